@@ -1,0 +1,7 @@
+package org.bukkit;
+// Stand-in for the Bukkit API.
+
+public interface World {
+
+	String getName();
+}
