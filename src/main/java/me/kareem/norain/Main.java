@@ -39,8 +39,8 @@ public class Main extends JavaPlugin implements Listener {
 	public void onDisable() {
 		getLogger().info("Disabled!");
 		
-		// The flag and the list are registered as defaults and copied into the file by saveConfig.
-		config.addDefault("status.rain", r);
+		// The flag is set each time; the list is a default, the same object the configuration holds.
+		config.set("status.rain", r);
 		config.addDefault("listof.Worlds", list);
 		config.options().copyDefaults(true);
 		saveConfig();
