@@ -20,7 +20,7 @@ public class Main extends JavaPlugin implements Listener {
 	private ArrayList<String> list = new ArrayList<String>();
 	/**
 	 * Global flag gating the /weather storm block below; it starts from "status.rain" and is
-	 * changed by every "on" or "off", whichever world it comes from.
+	 * set by "on" and cleared by the "off" that empties the list.
 	 */
 	private boolean r = config.getBoolean("status.rain");
 	private String world;
@@ -116,13 +116,12 @@ public class Main extends JavaPlugin implements Listener {
 
 			if (args[0].equalsIgnoreCase("off")) {
 				if (p.hasPermission("rain.off")) {
-					r = false;
 					world = p.getWorld().getName();
 
 					if (list.contains(world)) {
 
 						list.remove(world);
-						
+						r = !list.isEmpty();
 					} else {
 						p.sendMessage("You didnt disable it in this world!");
 					}
@@ -143,9 +142,8 @@ public class Main extends JavaPlugin implements Listener {
 	public void weatherChange(WeatherChangeEvent e) {
 
 		//if the world name that is in rain disabled list, cancel the rain
-		if (list != null && list.contains(e.getWorld().getName())) {
+		if (list != null && list.contains(e.getWorld().getName()) && e.toWeatherState()) {
 
-			// Cancels every weather change in a listed world, whether it starts or stops rain.
 			e.setCancelled(true);
 
 		}

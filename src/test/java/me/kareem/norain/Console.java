@@ -49,11 +49,11 @@ public class Console {
 				main = new Main();
 				main.onEnable();
 			} else if (args[0].equals("weather")) {
-				WeatherChangeEvent event = new WeatherChangeEvent(world);
+				WeatherChangeEvent event = new WeatherChangeEvent(world, !words[2].endsWith("clear"));
 				for (Listener listener : main.getServer().getPluginManager().listeners) {
 					((Main) listener).weatherChange(event);
 				}
-				System.out.println((event.isCancelled() ? "No rain in " : "Rain in ") + words[1]);
+				System.out.println((event.isCancelled() ? "Kept " : "Changed ") + words[1]);
 			} else if (!main.onCommand(sender, () -> args[0], args[0], Arrays.copyOfRange(args, 1, args.length))) {
 				sender.sendMessage("/" + args[0]);
 			}

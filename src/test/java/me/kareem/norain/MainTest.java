@@ -31,8 +31,8 @@ public class MainTest {
 
 	@Test
 	public void keepsTheRainAway() {
-		assertEquals("No rain in w\nRain in a\nYou can't use this command while Rain plugin is on! Disable it first!\n"
-				+ "Rain in a\n", run("op w /wrain on\nop w /reload\nop w /weather\nop a /weather\nop a /weather storm\n"
-				+ "op w /wrain off\nop w /reload\nop a /weather storm"));
+		assertEquals("Kept w\nChanged w\nChanged a\nYou can't use this command while Rain plugin is on! Disable it first!\n"
+				+ "Changed a\n", run("op w /wrain on\nop w /reload\nop w /weather\nop w /weather clear\nop a /weather\n"
+				+ "op a /weather storm\nop w /wrain off\nop w /reload\nop a /weather storm"));
 	}
 }
