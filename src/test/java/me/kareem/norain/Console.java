@@ -1,5 +1,5 @@
-package me.kareem.norain;
 // Does a server's part: it runs lines "PLAYER WORLD /COMMAND"; "console" is the console.
+package me.kareem.norain;
 
 import java.util.Arrays;
 import java.util.List;

@@ -1,5 +1,5 @@
-package org.bukkit;
 // Stand-in for the Bukkit API.
+package org.bukkit;
 
 public enum ChatColor {
 

@@ -1,5 +1,5 @@
-package org.bukkit;
 // Stand-in for the Bukkit API.
+package org.bukkit;
 
 import org.bukkit.plugin.PluginManager;
 

@@ -1,5 +1,5 @@
-package org.bukkit.command;
 // Stand-in for the Bukkit API.
+package org.bukkit.command;
 
 public interface CommandSender {
 

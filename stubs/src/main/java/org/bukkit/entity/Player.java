@@ -1,5 +1,5 @@
-package org.bukkit.entity;
 // Stand-in for the Bukkit API.
+package org.bukkit.entity;
 
 import org.bukkit.World;
 import org.bukkit.command.CommandSender;

@@ -1,5 +1,5 @@
-package org.bukkit.event;
 // Stand-in for the Bukkit API.
+package org.bukkit.event;
 
 public @interface EventHandler {
 }

@@ -1,5 +1,5 @@
-package org.bukkit.plugin;
 // Stand-in for the Bukkit API.
+package org.bukkit.plugin;
 
 import java.util.ArrayList;
 import java.util.List;

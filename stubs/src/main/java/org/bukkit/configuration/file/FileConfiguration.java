@@ -1,5 +1,5 @@
-package org.bukkit.configuration.file;
 // Stand-in for the Bukkit API.
+package org.bukkit.configuration.file;
 
 import java.util.HashMap;
 import java.util.Map;

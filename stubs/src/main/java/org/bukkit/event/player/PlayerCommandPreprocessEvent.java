@@ -1,5 +1,5 @@
-package org.bukkit.event.player;
 // Stand-in for the Bukkit API.
+package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;
 import org.bukkit.event.Cancellable;

@@ -1,5 +1,5 @@
-package org.bukkit.event.weather;
 // Stand-in for the Bukkit API.
+package org.bukkit.event.weather;
 
 import org.bukkit.World;
 import org.bukkit.event.Cancellable;

@@ -1,5 +1,5 @@
-package org.bukkit.plugin.java;
 // Stand-in for the Bukkit API.
+package org.bukkit.plugin.java;
 
 import java.util.logging.Logger;
 
