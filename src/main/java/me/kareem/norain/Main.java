@@ -152,15 +152,13 @@ public class Main extends JavaPlugin implements Listener {
 	//this used to cancel the "/weather storm" command so the player won't change the rain from the command as long as r is true
 	@EventHandler
 	public void Commands(PlayerCommandPreprocessEvent e) {
-		String command = e.getMessage();
-		Player p = e.getPlayer();
 
 		// Matches the phrase anywhere in the message, so any command text containing it is
 		// blocked.
-		if (command.contains("weather storm") && r) {
+		if (e.getMessage().contains("weather storm") && r) {
 
 			e.setCancelled(true);
-			p.sendMessage(ChatColor.RED + "You can't use this command while Rain plugin is on! Disable it first!");
+			e.getPlayer().sendMessage(ChatColor.RED + "You can't use this command while Rain plugin is on! Disable it first!");
 		}
 
 	}
