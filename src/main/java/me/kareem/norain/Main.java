@@ -22,7 +22,7 @@ public class Main extends JavaPlugin implements Listener {
 	 * Global flag gating the /weather storm block below; it starts from "status.rain" and is
 	 * set by "on" and cleared by the "off" that empties the list.
 	 */
-	private boolean r = config.getBoolean("status.rain");
+	private boolean noRain = config.getBoolean("status.rain");
 	private String world;
 
 	@Override
@@ -40,7 +40,7 @@ public class Main extends JavaPlugin implements Listener {
 		getLogger().info("Disabled!");
 		
 		// The flag is set each time; the list is a default, the same object the configuration holds.
-		config.set("status.rain", r);
+		config.set("status.rain", noRain);
 		config.addDefault("listof.Worlds", list);
 		config.options().copyDefaults(true);
 		saveConfig();
@@ -97,7 +97,7 @@ public class Main extends JavaPlugin implements Listener {
 
 			if (args[0].equalsIgnoreCase("on")) {
 				if (p.hasPermission("rain.on")) {
-					r = true;
+					noRain = true;
 					world = p.getWorld().getName();
 
 					// Each world name is kept at most once.
@@ -121,7 +121,7 @@ public class Main extends JavaPlugin implements Listener {
 					if (list.contains(world)) {
 
 						list.remove(world);
-						r = !list.isEmpty();
+						noRain = !list.isEmpty();
 					} else {
 						p.sendMessage("You didnt disable it in this world!");
 					}
@@ -149,13 +149,13 @@ public class Main extends JavaPlugin implements Listener {
 		}
 	}
 
-	//this used to cancel the "/weather storm" command so the player won't change the rain from the command as long as r is true
+	//this used to cancel the "/weather storm" command so the player won't change the rain from the command while noRain is true
 	@EventHandler
 	public void Commands(PlayerCommandPreprocessEvent e) {
 
 		// Matches the phrase anywhere in the message, so any command text containing it is
 		// blocked.
-		if (e.getMessage().contains("weather storm") && r) {
+		if (e.getMessage().contains("weather storm") && noRain) {
 
 			e.setCancelled(true);
 			e.getPlayer().sendMessage(ChatColor.RED + "You can't use this command while Rain plugin is on! Disable it first!");
